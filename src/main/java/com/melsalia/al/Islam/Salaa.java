@@ -21,19 +21,18 @@ public class Salaa extends Activity{
 	    public void onCreate(Bundle savedInstanceState) {
 	        super.onCreate(savedInstanceState);
 	        setContentView(R.layout.saalah);
-	        RelativeLayout re=(RelativeLayout)findViewById(R.id.video);
+	        RelativeLayout re=findViewById(R.id.video);
 	        // The banner is declared in the saalah layout, so its size and unit id come from the
 	        // adSize and adUnitId XML attributes.
-	        AdView aView = (AdView)findViewById(R.id.adView);
+	        AdView aView = findViewById(R.id.adView);
 	        
 	       AdRequest re1=new  AdRequest();
 	       re1.setGender(AdRequest.Gender.MALE);
 		        aView.loadAd(re1);
-		   VideoView vd1=(VideoView)findViewById(R.id.videoView1);
-	        Uri uri1=Uri.parse("android.resource://"+getPackageName()+"/"+R.raw.salaa);
+		   VideoView vd1=findViewById(R.id.videoView1);
 			mc=new MediaController(this);
 			vd1.setMediaController(mc);
-			vd1.setVideoURI(uri1);
+			vd1.setVideoURI(Uri.parse("android.resource://"+getPackageName()+"/"+R.raw.salaa));
 			vd1.start();
 	        
 	    }
@@ -48,9 +47,7 @@ public class Salaa extends Activity{
 	  */
 	 public void onHome(View v)
 	 {
-		 Intent i=new Intent(this,Menu.class);
-			
-			startActivity(i);	 
+		 startActivity(new Intent(this,Menu.class));
 			
 	 }
 	 

@@ -22,7 +22,7 @@ public class Wodoo extends Activity{
 	    public void onCreate(Bundle savedInstanceState) {
 	        super.onCreate(savedInstanceState);
 	        setContentView(R.layout.wodoo);
-	        RelativeLayout re=(RelativeLayout)findViewById(R.id.videoWodoo);
+	        RelativeLayout re=findViewById(R.id.videoWodoo);
 	        // The banner is built in code with BANNER size and the id field as unit id, then
 	        // attached to videoWodoo; without addView it is never shown.
 	        AdView aView = new AdView(this ,  AdSize.BANNER , id);
@@ -31,11 +31,10 @@ public class Wodoo extends Activity{
 	       AdRequest re1=new  AdRequest();
 			 re1.setTesting(true);
 		        aView.loadAd(re1);
-		   VideoView vd1=(VideoView)findViewById(R.id.videoView1);
-	        Uri uri1=Uri.parse("android.resource://"+getPackageName()+"/"+R.raw.wodoo);
+		   VideoView vd1=findViewById(R.id.videoView1);
 			mc=new MediaController(this);
 			vd1.setMediaController(mc);
-			vd1.setVideoURI(uri1);
+			vd1.setVideoURI(Uri.parse("android.resource://"+getPackageName()+"/"+R.raw.wodoo));
 			vd1.start();
 	        
 	    }
@@ -48,9 +47,7 @@ public class Wodoo extends Activity{
 	 public void onHome(View v)
 	 {
 		 // Menu is started without finishing this screen, so this screen stays on the back stack.
-		 Intent i=new Intent(this,Menu.class);
-			
-			startActivity(i);	 
+		 startActivity(new Intent(this,Menu.class));
 			
 	 }
 	 
