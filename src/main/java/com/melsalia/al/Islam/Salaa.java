@@ -14,26 +14,26 @@ import com.google.ads.AdView;
 
 public class Salaa extends Activity{
 	
-	private MediaController mc;
-	private String id="ADMOB_PUBLISHER_ID";
+	private MediaController mediaController;
+	private String adUnitId="ADMOB_PUBLISHER_ID";
 	
 	 @Override
 	    public void onCreate(Bundle savedInstanceState) {
 	        super.onCreate(savedInstanceState);
 	        setContentView(R.layout.saalah);
-	        RelativeLayout re=findViewById(R.id.video);
+	        RelativeLayout layout=findViewById(R.id.video);
 	        // The banner is declared in the saalah layout, so its size and unit id come from the
 	        // adSize and adUnitId XML attributes.
-	        AdView aView = findViewById(R.id.adView);
+	        AdView adView = findViewById(R.id.adView);
 	        
-	       AdRequest re1=new  AdRequest();
-	       re1.setGender(AdRequest.Gender.MALE);
-		        aView.loadAd(re1);
-		   VideoView vd1=findViewById(R.id.videoView1);
-			mc=new MediaController(this);
-			vd1.setMediaController(mc);
-			vd1.setVideoURI(Uri.parse("android.resource://"+getPackageName()+"/"+R.raw.salaa));
-			vd1.start();
+	       AdRequest request=new  AdRequest();
+	       request.setGender(AdRequest.Gender.MALE);
+		        adView.loadAd(request);
+		   VideoView videoView=findViewById(R.id.videoView1);
+			mediaController=new MediaController(this);
+			videoView.setMediaController(mediaController);
+			videoView.setVideoURI(Uri.parse("android.resource://"+getPackageName()+"/"+R.raw.salaa));
+			videoView.start();
 	        
 	    }
 	 

@@ -15,27 +15,27 @@ import com.google.ads.AdView;
 
 public class Wodoo extends Activity{
 	
-	private MediaController mc;
-	private String id="ADMOB_PUBLISHER_ID";
+	private MediaController mediaController;
+	private String adUnitId="ADMOB_PUBLISHER_ID";
 	
 	 @Override
 	    public void onCreate(Bundle savedInstanceState) {
 	        super.onCreate(savedInstanceState);
 	        setContentView(R.layout.wodoo);
-	        RelativeLayout re=findViewById(R.id.videoWodoo);
-	        // The banner is built in code with BANNER size and the id field as unit id, then
+	        RelativeLayout layout=findViewById(R.id.videoWodoo);
+	        // The banner is built in code with BANNER size and adUnitId as unit id, then
 	        // attached to videoWodoo; without addView it is never shown.
-	        AdView aView = new AdView(this ,  AdSize.BANNER , id);
-	        re.addView(aView);
+	        AdView adView = new AdView(this ,  AdSize.BANNER , adUnitId);
+	        layout.addView(adView);
 	        
-	       AdRequest re1=new  AdRequest();
-			 re1.setTesting(true);
-		        aView.loadAd(re1);
-		   VideoView vd1=findViewById(R.id.videoView1);
-			mc=new MediaController(this);
-			vd1.setMediaController(mc);
-			vd1.setVideoURI(Uri.parse("android.resource://"+getPackageName()+"/"+R.raw.wodoo));
-			vd1.start();
+	       AdRequest request=new  AdRequest();
+			 request.setTesting(true);
+		        adView.loadAd(request);
+		   VideoView videoView=findViewById(R.id.videoView1);
+			mediaController=new MediaController(this);
+			videoView.setMediaController(mediaController);
+			videoView.setVideoURI(Uri.parse("android.resource://"+getPackageName()+"/"+R.raw.wodoo));
+			videoView.start();
 	        
 	    }
 	 
